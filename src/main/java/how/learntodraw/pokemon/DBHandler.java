@@ -209,6 +209,7 @@ public class DBHandler extends SQLiteOpenHelper {
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return contact list
         return dataList;
@@ -973,6 +974,7 @@ public class DBHandler extends SQLiteOpenHelper {
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return contact list
         return dataList;
@@ -1007,6 +1009,7 @@ public class DBHandler extends SQLiteOpenHelper {
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return contact list
         return dataList;
@@ -1067,6 +1070,7 @@ public class DBHandler extends SQLiteOpenHelper {
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return contact list
         return dataList;
@@ -1105,6 +1109,7 @@ public class DBHandler extends SQLiteOpenHelper {
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return contact list
         return dataList;
