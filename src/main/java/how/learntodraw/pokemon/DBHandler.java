@@ -200,18 +200,18 @@ public class DBHandler extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Category contact = new Category();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setcategoryName(cursor.getString(1));
-                contact.setcategoryImage(cursor.getString(2));
+                Category category = new Category();
+                category.setId(Integer.parseInt(cursor.getString(0)));
+                category.setcategoryName(cursor.getString(1));
+                category.setcategoryImage(cursor.getString(2));
 
-                // Adding contact to list
-                dataList.add(contact);
+                // Adding category to list
+                dataList.add(category);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        // return contact list
+        // return list
         return dataList;
     }
 
@@ -956,27 +956,27 @@ public class DBHandler extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Gallery contact = new Gallery();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
+                Gallery gallery = new Gallery();
+                gallery.setId(Integer.parseInt(cursor.getString(0)));
                 // cid is parsed with Integer.parseInt. A row with a NULL or non-numeric cid throws
                 // NumberFormatException and aborts the whole read; every seeded row sets it.
-                contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName(cursor.getString(2));
-                contact.setVideoUrl(cursor.getString(3));
-                contact.setDuration(cursor.getString(4));
-                contact.setCategoryName(cursor.getString(5));
-                contact.setVideoId(cursor.getString(6));
-                contact.setDescription(cursor.getString(7));
-                contact.setImageUrl(cursor.getString(8));
-                contact.setVideoType(cursor.getString(9));
+                gallery.setCId(Integer.parseInt(cursor.getString(1)));
+                gallery.setVideoName(cursor.getString(2));
+                gallery.setVideoUrl(cursor.getString(3));
+                gallery.setDuration(cursor.getString(4));
+                gallery.setCategoryName(cursor.getString(5));
+                gallery.setVideoId(cursor.getString(6));
+                gallery.setDescription(cursor.getString(7));
+                gallery.setImageUrl(cursor.getString(8));
+                gallery.setVideoType(cursor.getString(9));
 
-                // Adding contact to list
-                dataList.add(contact);
+                // Adding gallery to list
+                dataList.add(gallery);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        // return contact list
+        // return list
         return dataList;
     }
 
@@ -993,25 +993,25 @@ public class DBHandler extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Gallery contact = new Gallery();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName(cursor.getString(2));
-                contact.setVideoUrl(cursor.getString(3));
-                contact.setDuration(cursor.getString(4));
-                contact.setCategoryName(cursor.getString(5));
-                contact.setVideoId(cursor.getString(6));
-                contact.setDescription(cursor.getString(7));
-                contact.setImageUrl(cursor.getString(8));
-                contact.setVideoType(cursor.getString(9));
+                Gallery gallery = new Gallery();
+                gallery.setId(Integer.parseInt(cursor.getString(0)));
+                gallery.setCId(Integer.parseInt(cursor.getString(1)));
+                gallery.setVideoName(cursor.getString(2));
+                gallery.setVideoUrl(cursor.getString(3));
+                gallery.setDuration(cursor.getString(4));
+                gallery.setCategoryName(cursor.getString(5));
+                gallery.setVideoId(cursor.getString(6));
+                gallery.setDescription(cursor.getString(7));
+                gallery.setImageUrl(cursor.getString(8));
+                gallery.setVideoType(cursor.getString(9));
 
-                // Adding contact to list
-                dataList.add(contact);
+                // Adding gallery to list
+                dataList.add(gallery);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        // return contact list
+        // return list
         return dataList;
     }
 
@@ -1053,33 +1053,33 @@ public class DBHandler extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Pojo contact = new Pojo();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId(cursor.getString(1));
-                contact.setVideoId(cursor.getString(2));
-                contact.setVideoName(cursor.getString(3));
-                contact.setVideoUrl(cursor.getString(4));
-                contact.setDuration(cursor.getString(5));
-                contact.setCategoryName(cursor.getString(6));
-                contact.setCategoryId(cursor.getString(7));
-                contact.setDescription(cursor.getString(8));
-                contact.setImageUrl(cursor.getString(9));
-                contact.setVideoType(cursor.getString(10));
+                Pojo favorite = new Pojo();
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setVId(cursor.getString(1));
+                favorite.setVideoId(cursor.getString(2));
+                favorite.setVideoName(cursor.getString(3));
+                favorite.setVideoUrl(cursor.getString(4));
+                favorite.setDuration(cursor.getString(5));
+                favorite.setCategoryName(cursor.getString(6));
+                favorite.setCategoryId(cursor.getString(7));
+                favorite.setDescription(cursor.getString(8));
+                favorite.setImageUrl(cursor.getString(9));
+                favorite.setVideoType(cursor.getString(10));
 
-                // Adding contact to list
-                dataList.add(contact);
+                // Adding favorite to list
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        // return contact list
+        // return list
         return dataList;
     }
 
-    public List<Pojo> getFavRow(String id) {
+    public List<Pojo> getFavRow(String vid) {
         List<Pojo> dataList = new ArrayList<Pojo>();
         // vid = NULL matches no row
-        if (id == null) {
+        if (vid == null) {
             // Returning early also keeps null out of the bind arguments, which rawQuery rejects
             // with IllegalArgumentException.
             return dataList;
@@ -1087,31 +1087,31 @@ public class DBHandler extends SQLiteOpenHelper {
         String selectQuery = "SELECT  * FROM " + FAVORITE_TABLE_NAME + " WHERE "+ FAVORITE_KEY_VID+ " = ?";
         // Same handle choice as getAllDataFavorite, independent of the static field.
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery(selectQuery, new String[] {id});
+        Cursor cursor = db.rawQuery(selectQuery, new String[] {vid});
 
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Pojo contact = new Pojo();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId(cursor.getString(1));
-                contact.setVideoId(cursor.getString(2));
-                contact.setVideoName(cursor.getString(3));
-                contact.setVideoUrl(cursor.getString(4));
-                contact.setDuration(cursor.getString(5));
-                contact.setCategoryName(cursor.getString(6));
-                contact.setCategoryId(cursor.getString(7));
-                contact.setDescription(cursor.getString(8));
-                contact.setImageUrl(cursor.getString(9));
-                contact.setVideoType(cursor.getString(10));
+                Pojo favorite = new Pojo();
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setVId(cursor.getString(1));
+                favorite.setVideoId(cursor.getString(2));
+                favorite.setVideoName(cursor.getString(3));
+                favorite.setVideoUrl(cursor.getString(4));
+                favorite.setDuration(cursor.getString(5));
+                favorite.setCategoryName(cursor.getString(6));
+                favorite.setCategoryId(cursor.getString(7));
+                favorite.setDescription(cursor.getString(8));
+                favorite.setImageUrl(cursor.getString(9));
+                favorite.setVideoType(cursor.getString(10));
 
-                // Adding contact to list
-                dataList.add(contact);
+                // Adding favorite to list
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        // return contact list
+        // return list
         return dataList;
     }
 
@@ -1119,10 +1119,10 @@ public class DBHandler extends SQLiteOpenHelper {
      * Deletes every Favorite row whose vid equals the text form of getVId(), not only one, since
      * vid is not unique.
      */
-    public void RemoveFav(Pojo contact) {
+    public void RemoveFav(Pojo favorite) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.delete(FAVORITE_TABLE_NAME, FAVORITE_KEY_VID + " = ?",
-                new String[] {String.valueOf(contact.getVId())});
+                new String[] {String.valueOf(favorite.getVId())});
     }
 
     /**
